@@ -1,0 +1,32 @@
+package org.cyviro.epp.internal;
+
+import org.cyviro.epp.request.ChangeInfoRequest;
+import org.cyviro.epp.request.ChangeRef;
+
+/**
+ * Immutable implementation of {@link org.cyviro.epp.request.ChangeInfoRequest}
+ */
+public class ChangeInfoRequestCommand implements ChangeInfoRequest {
+    private ChangeRef ref;
+    private String clientId;
+
+    /**
+     * Transaction id comes first, then reference. OperationFactoryImpl rejects null for both
+     * before calling this.
+     */
+    protected ChangeInfoRequestCommand(String clientId, ChangeRef ref) {
+        this.clientId = clientId;
+        this.ref = ref;
+    }
+
+    /**
+     * Final getters, so subclasses cannot change the reference or transaction id.
+     */
+    public final ChangeRef getReference() {
+        return ref;
+    }
+
+    public final String getTransactionId() {
+        return clientId;
+    }
+}

@@ -1,0 +1,54 @@
+package org.cyviro.epp.internal.verisign;
+
+import com.verisign.epp.codec.gen.EPPResult;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import org.cyviro.epp.Problem;
+import org.cyviro.epp.Result;
+
+/**
+ * Copies code, message, success flag and string values out of the library result when constructed.
+ */
+public class CommandResult implements Result {
+
+    private int code;
+    private String message;
+    private boolean successfaul;
+    private List<String> errors;
+
+    public CommandResult(EPPResult result) {
+        this.code = result.getCode();
+        this.message = result.getMessage();
+        this.successfaul = result.isSuccess();
+        errors = new ArrayList<String>();
+        // The double cast over the raw Vector lets for-each read strings. Absent values leave
+        // errors empty, never null.
+        if (result.getStrValues() != null) {
+            for (String str : (Vector<String>) (Vector) result.getStrValues()) {
+                errors.add(str);
+            }
+        }
+    }
+
+    public boolean isSuccessful() {
+        return successfaul;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public Problem getProblem() {
+        // Null means success, so callers test isSuccessful or check for null.
+        if (isSuccessful())
+            return null;
+        return new CommandError(message, code, errors);
+    }
+}

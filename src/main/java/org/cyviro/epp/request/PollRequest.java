@@ -1,0 +1,9 @@
+package org.cyviro.epp.request;
+
+/**
+ * Represents an poll command.
+ *
+ */
+public interface PollRequest extends Request {
+
+}
