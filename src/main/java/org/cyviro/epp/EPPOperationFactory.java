@@ -3,6 +3,7 @@ package org.cyviro.epp;
 import java.util.List;
 
 import org.cyviro.epp.request.AckRequest;
+import org.cyviro.epp.request.ChangeCheckRequest;
 import org.cyviro.epp.request.ChangeInfoRequest;
 import org.cyviro.epp.request.ChangeRef;
 import org.cyviro.epp.request.ChangeRequest;
@@ -68,6 +69,11 @@ public interface EPPOperationFactory {
     public DeleteChange getDeleteChangeRequest(String transactionId, ChangeRef ref);
 
     public ChangeInfoRequest getChangeInfoRequest(String transactionId, ChangeRef ref);
+
+    /**
+     * OperationFactoryImpl rejects a null transactionId or ref.
+     */
+    public ChangeCheckRequest getChangeCheckRequest(String transactionId, ChangeRef ref);
 
     /**
      * The submitted flag is kept as given on the returned reference.

@@ -7,6 +7,7 @@ import org.cyviro.epp.EPPHostAddress;
 import org.cyviro.epp.EPPOperationFactory;
 import org.cyviro.epp.internal.util.Defense;
 import org.cyviro.epp.request.AckRequest;
+import org.cyviro.epp.request.ChangeCheckRequest;
 import org.cyviro.epp.request.ChangeInfoRequest;
 import org.cyviro.epp.request.ChangeRef;
 import org.cyviro.epp.request.ChangeRequest;
@@ -100,6 +101,13 @@ public class OperationFactoryImpl implements EPPOperationFactory {
         Defense.notNull(ref, "Change Reference");
 
         return new ChangeInfoRequestCommand(transactionId, ref);
+    }
+
+    public ChangeCheckRequest getChangeCheckRequest(String transactionId, ChangeRef ref) {
+        Defense.notNull(transactionId, "EPP Transaction ID");
+        Defense.notNull(ref, "Change Reference");
+
+        return new ChangeCheckRequestCommand(transactionId, ref);
     }
 
     /**
