@@ -142,6 +142,8 @@ public class VerisignEPPClient implements EPPClient {
                 throw new EPPInitializationException(e.getResponse().getResult().getMessage());
         } catch (EPPSessionPoolException e) {
             throw new EPPInitializationException(e.getMessage());
+        } catch (IllegalArgumentException e) {
+            throw new EPPInitializationException(e.getMessage());
         }
     }
 
