@@ -199,7 +199,7 @@ public class RegistryServer {
     }
 
     /**
-     * Removes the message; the answer tells how many are left and which comes next.
+     * Removes the message; while messages are left, the answer tells how many and which comes next.
      */
     private EPPResponse ack(String id) {
         Message acked = null;
@@ -214,8 +214,10 @@ public class RegistryServer {
         } else {
             queue.remove(acked);
             response = answer(new EPPResponse(), 1000, DONE);
+            if (!queue.isEmpty()) {
+                response.setMsgQueue(new EPPMsgQueue(queue.size(), queue.getFirst().id, null));
+            }
         }
-        response.setMsgQueue(new EPPMsgQueue(queue.size(), queue.isEmpty() ? null : queue.getFirst().id, null));
         return response;
     }
 

@@ -113,6 +113,7 @@ public class EPPClientTest {
         AckResponse ack = client.ack(factory.getAckRequest("tx", poll.getMessageId()));
         assertTrue(ack.isSuccessful());
         assertEquals(poll.getMessageCount() - 1, ack.getMessageCount());
+        assertNull(ack.getNextMessageId());
 
         AckResponse unknown = client.ack(factory.getAckRequest("tx", poll.getMessageId()));
         assertTrue(unknown.hasErrors());

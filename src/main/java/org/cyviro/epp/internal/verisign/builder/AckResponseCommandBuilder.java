@@ -13,9 +13,11 @@ public class AckResponseCommandBuilder implements Builder<AckResponse, EPPRespon
       ServerResponse resp = new ServerResponseBuilder().build(from);
       AckResponseCommand response = new AckResponseCommand(resp);
       // Count and id come from the response's message queue and describe what remains after the
-      // ack.
-      response.setMessageCount(from.getMsgQueue().getCount());
-      response.setMessageId(from.getMsgQueue().getId());
+      // ack; without one, count stays 0 and id null.
+      if (from.getMsgQueue() != null) {
+          response.setMessageCount(from.getMsgQueue().getCount());
+          response.setMessageId(from.getMsgQueue().getId());
+      }
       return response;
     }
 }
