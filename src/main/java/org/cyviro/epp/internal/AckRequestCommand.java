@@ -10,11 +10,11 @@ public class AckRequestCommand implements AckRequest {
      * Holds the transaction id passed by OperationFactoryImpl.getAckRequest, which rejects null
      * first.
      */
-    private String clientId;
+    private String transactionId;
     private String messageId;
 
-    protected AckRequestCommand(String clientId, String messageId) {
-        this.clientId = clientId;
+    protected AckRequestCommand(String transactionId, String messageId) {
+        this.transactionId = transactionId;
         this.messageId = messageId;
     }
 
@@ -28,9 +28,9 @@ public class AckRequestCommand implements AckRequest {
     }
 
     /**
-     * Returns clientId, which is the transaction id.
+     * Gets the client transaction id.
      */
     public String getTransactionId() {
-        return clientId;
+        return transactionId;
     }
 }

@@ -9,14 +9,14 @@ import org.cyviro.epp.request.ChangeRef;
 public class ChangeCheckRequestCommand implements ChangeCheckRequest {
 
     private ChangeRef ref;
-    private String clientId;
+    private String transactionId;
 
     /**
      * Argument order is transaction id first, then reference. Neither is checked here.
      */
-    protected ChangeCheckRequestCommand(String clientId, ChangeRef ref) {
+    protected ChangeCheckRequestCommand(String transactionId, ChangeRef ref) {
         this.ref = ref;
-        this.clientId = clientId;
+        this.transactionId = transactionId;
     }
 
     public final ChangeRef getReference() {
@@ -27,6 +27,6 @@ public class ChangeCheckRequestCommand implements ChangeCheckRequest {
      * Final getters, so subclasses cannot change what the request reports.
      */
     public final String getTransactionId() {
-        return clientId;
+        return transactionId;
     }
 }

@@ -8,14 +8,14 @@ import org.cyviro.epp.request.ChangeRef;
  */
 public class ChangeInfoRequestCommand implements ChangeInfoRequest {
     private ChangeRef ref;
-    private String clientId;
+    private String transactionId;
 
     /**
      * Transaction id comes first, then reference. OperationFactoryImpl rejects null for both
      * before calling this.
      */
-    protected ChangeInfoRequestCommand(String clientId, ChangeRef ref) {
-        this.clientId = clientId;
+    protected ChangeInfoRequestCommand(String transactionId, ChangeRef ref) {
+        this.transactionId = transactionId;
         this.ref = ref;
     }
 
@@ -27,6 +27,6 @@ public class ChangeInfoRequestCommand implements ChangeInfoRequest {
     }
 
     public final String getTransactionId() {
-        return clientId;
+        return transactionId;
     }
 }

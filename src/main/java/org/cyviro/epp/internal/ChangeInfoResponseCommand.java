@@ -17,7 +17,7 @@ public class ChangeInfoResponseCommand implements ChangeInfoResponse {
     private ServerResponse response;
     private Date created;
     private Date updated;
-    private String descrption;
+    private String description;
     private List<String> domains;
     private String status;
     private List<ChangeAction> changes;
@@ -40,8 +40,8 @@ public class ChangeInfoResponseCommand implements ChangeInfoResponse {
         this.updated = updated;
     }
 
-    public void setDescrption(String descrption) {
-        this.descrption = descrption;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     /**
@@ -68,7 +68,7 @@ public class ChangeInfoResponseCommand implements ChangeInfoResponse {
     }
 
     public String getDescription() {
-        return descrption;
+        return description;
     }
 
     /**

@@ -18,7 +18,7 @@ public class ChangeRequestCommand implements ChangeRequest {
     /**
      * Holds the client transaction id returned by getTransactionId.
      */
-    private String clienId;
+    private String transactionId;
     private String requestId;
     private ChangePriority priority;
     private String description;
@@ -32,8 +32,8 @@ public class ChangeRequestCommand implements ChangeRequest {
     /**
      * OperationFactoryImpl checks the ids and domains and defaults priority before calling this.
      */
-    protected ChangeRequestCommand(String clienId, String requestId, ChangePriority priority, String description, List<String> domains) {
-        this.clienId = clienId;
+    protected ChangeRequestCommand(String transactionId, String requestId, ChangePriority priority, String description, List<String> domains) {
+        this.transactionId = transactionId;
         this.requestId = requestId;
         this.priority = priority;
         this.description = description;
@@ -121,7 +121,7 @@ public class ChangeRequestCommand implements ChangeRequest {
      * @return transaction id
      */
     public String getTransactionId() {
-        return clienId;
+        return transactionId;
     }
 
     /**

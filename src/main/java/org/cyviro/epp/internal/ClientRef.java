@@ -7,14 +7,14 @@ import org.cyviro.epp.request.ChangeRef;
  */
 public class ClientRef implements ChangeRef {
     private String requestId;
-    private boolean submited;
+    private boolean submitted;
 
     /**
      * Package-private constructor, so code outside this package obtains it through
      * OperationFactoryImpl.getChangeRef.
      */
-    ClientRef(String requestId, boolean submited) {
-        this.submited = submited;
+    ClientRef(String requestId, boolean submitted) {
+        this.submitted = submitted;
         this.requestId = requestId;
     }
 
@@ -26,6 +26,6 @@ public class ClientRef implements ChangeRef {
      * Returns the flag exactly as given when created.
      */
     public boolean isSubmited() {
-        return submited;
+        return submitted;
     }
 }

@@ -16,13 +16,13 @@ public class CommandResult implements Result {
 
     private int code;
     private String message;
-    private boolean successfaul;
+    private boolean successful;
     private List<String> errors;
 
     public CommandResult(EPPResult result) {
         this.code = result.getCode();
         this.message = result.getMessage();
-        this.successfaul = result.isSuccess();
+        this.successful = result.isSuccess();
         errors = new ArrayList<String>();
         // The double cast over the raw Vector lets for-each read strings. Absent values leave
         // errors empty, never null.
@@ -34,7 +34,7 @@ public class CommandResult implements Result {
     }
 
     public boolean isSuccessful() {
-        return successfaul;
+        return successful;
     }
 
     public String getMessage() {

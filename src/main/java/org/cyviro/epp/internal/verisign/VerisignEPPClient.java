@@ -84,9 +84,9 @@ public class VerisignEPPClient implements EPPClient {
             EPPCommand c =  requestBuilder.build(change);
             // The extension ties each change command to the change request through its request id.
             c.addExtension(new EPPChangeExt(request.getRequestId()));
-            EPPResponse change_response = execute(session, c);
-            if (!change_response.isSuccess()) {
-                ServerResponse response = new ServerResponseBuilder().build(change_response);
+            EPPResponse changeResponse = execute(session, c);
+            if (!changeResponse.isSuccess()) {
+                ServerResponse response = new ServerResponseBuilder().build(changeResponse);
                 return new ChangeResponseCommand(response);
             }
         }

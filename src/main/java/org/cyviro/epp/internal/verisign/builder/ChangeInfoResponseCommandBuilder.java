@@ -24,7 +24,7 @@ public ChangeInfoResponse build(EPPChangeInfoResp from) {
     ChangeInfoResponseCommand changeInfoResponse = new ChangeInfoResponseCommand(response);
     changeInfoResponse.setCreated(from.getCreatedDate());
     changeInfoResponse.setUpdated(from.getUpdatedDate());
-    changeInfoResponse.setDescrption(from.getDescription());
+    changeInfoResponse.setDescription(from.getDescription());
     changeInfoResponse.setStatus(from.getStatus());
     // The text is upper-cased to match ChangePriority constant names. An unknown value makes
     // valueOf throw IllegalArgumentException, and a null priority throws NullPointerException.
@@ -34,7 +34,7 @@ public ChangeInfoResponse build(EPPChangeInfoResp from) {
     // The raw list is cast through List so the loop can read typed actions.
     for(EPPChangeAction action:(List<EPPChangeAction>)(List)from.getActions()) {
         changeInfoResponse.addChange(
-           new Changeinfo(action.getRequestId(), action.getDefinition(),
+           new ChangeActionInfo(action.getRequestId(), action.getDefinition(),
            action.getCreatedDate(), action.getUpdatedDate()));
     }
     return changeInfoResponse;
@@ -44,13 +44,13 @@ public ChangeInfoResponse build(EPPChangeInfoResp from) {
  * Read-only holder for one action's request id, definition and dates. The dates are kept as
  * passed.
  */
-private static class Changeinfo implements ChangeAction {
+private static class ChangeActionInfo implements ChangeAction {
     private String definition;
     private Date created;
     private Date updated;
     private String requestId;
 
-    public Changeinfo(String requestId, String definition, Date created, Date updated) {
+    public ChangeActionInfo(String requestId, String definition, Date created, Date updated) {
         this.updated = updated;
         this.created = created;
         this.definition = definition;

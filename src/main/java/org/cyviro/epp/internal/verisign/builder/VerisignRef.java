@@ -8,11 +8,11 @@ import org.cyviro.epp.request.ChangeRef;
 public class VerisignRef implements ChangeRef{
 
     private String requestId;
-    private boolean submmited;
+    private boolean submitted;
 
-    public VerisignRef(String requestId, boolean submmited) {
+    public VerisignRef(String requestId, boolean submitted) {
         this.requestId = requestId;
-        this.submmited = submmited;
+        this.submitted = submitted;
     }
 
     public String getRequestId() {
@@ -20,6 +20,6 @@ public class VerisignRef implements ChangeRef{
     }
 
     public boolean isSubmited() {
-        return submmited;
+        return submitted;
     }
 }
