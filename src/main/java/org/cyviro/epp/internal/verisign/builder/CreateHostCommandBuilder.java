@@ -10,16 +10,16 @@ import org.cyviro.epp.request.CreateHost;
 
 class CreateHostCommandBuilder implements Builder<EPPHostCreateCmd, CreateHost> {
 
-    public EPPHostCreateCmd build(CreateHost type) {
+    public EPPHostCreateCmd build(CreateHost request) {
         EPPHostCreateCmd cmd = new EPPHostCreateCmd();
         Vector addr = new Vector();
-        for(EPPHostAddress a: type.getHost().getAddresses()) {
+        for(EPPHostAddress a: request.getHost().getAddresses()) {
             // The address type is sent as its enum ordinal, so reordering the type constants
             // changes the value sent.
             addr.addElement(new com.verisign.epp.codec.host.EPPHostAddress(a.getAddress(),(short)a.getType().ordinal()));
         }
         cmd.setAddresses(addr);
-        cmd.setName(type.getHost().getName());
+        cmd.setName(request.getHost().getName());
         return cmd;
     }
 }

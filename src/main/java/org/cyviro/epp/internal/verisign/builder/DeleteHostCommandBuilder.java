@@ -7,10 +7,10 @@ import org.cyviro.epp.request.DeleteHost;
 
 class DeleteHostCommandBuilder implements Builder<EPPHostDeleteCmd,DeleteHost> {
 
-    public EPPHostDeleteCmd build(DeleteHost type) {
+    public EPPHostDeleteCmd build(DeleteHost request) {
         EPPHostDeleteCmd deleteCmd = new EPPHostDeleteCmd();
         // Only the host name is set; no other command fields are filled here.
-        deleteCmd.setName(type.getHostToDelete());
+        deleteCmd.setName(request.getHostToDelete());
         return deleteCmd;
     }
 }

@@ -32,13 +32,13 @@ public class UpdateHostCommandBuilder implements Builder<EPPHostUpdateCmd, Updat
      * Returns null for a null list and an empty list for an empty one; the caller treats both as
      * nothing to change.
      */
-    private List<com.verisign.epp.codec.host.EPPHostAddress> convertAddresses(List<EPPHostAddress> request) {
-        List<com.verisign.epp.codec.host.EPPHostAddress> addresses = new ArrayList<com.verisign.epp.codec.host.EPPHostAddress>();
-        if (request == null) return null;
-        for (EPPHostAddress address : request) {
-            addresses.add(createAddress(address));
+    private List<com.verisign.epp.codec.host.EPPHostAddress> convertAddresses(List<EPPHostAddress> addresses) {
+        List<com.verisign.epp.codec.host.EPPHostAddress> converted = new ArrayList<com.verisign.epp.codec.host.EPPHostAddress>();
+        if (addresses == null) return null;
+        for (EPPHostAddress address : addresses) {
+            converted.add(createAddress(address));
         }
-        return addresses;
+        return converted;
     }
 
     private com.verisign.epp.codec.host.EPPHostAddress createAddress(EPPHostAddress address) {
