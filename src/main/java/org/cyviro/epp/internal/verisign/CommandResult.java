@@ -4,7 +4,6 @@ import com.verisign.epp.codec.gen.EPPResult;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
 import org.cyviro.epp.Problem;
 import org.cyviro.epp.Result;
@@ -24,10 +23,9 @@ public class CommandResult implements Result {
         this.message = result.getMessage();
         this.successful = result.isSuccess();
         errors = new ArrayList<String>();
-        // The double cast over the raw Vector lets for-each read strings. Absent values leave
-        // errors empty, never null.
+        // Absent values leave errors empty, never null.
         if (result.getStrValues() != null) {
-            for (String str : (Vector<String>) (Vector) result.getStrValues()) {
+            for (String str : result.getStrValues()) {
                 errors.add(str);
             }
         }

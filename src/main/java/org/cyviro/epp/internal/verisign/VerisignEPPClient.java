@@ -5,7 +5,6 @@ import com.verisign.epp.codec.change.EPPChangeUpdateResp;
 import com.verisign.epp.codec.changeext.EPPChangeExt;
 import com.verisign.epp.codec.gen.EPPCommand;
 import com.verisign.epp.codec.gen.EPPResponse;
-import com.verisign.epp.interfaces.EPPApplication;
 import com.verisign.epp.interfaces.EPPApplicationSingle;
 import com.verisign.epp.interfaces.EPPCommandException;
 import com.verisign.epp.interfaces.EPPSession;
@@ -21,7 +20,6 @@ import org.cyviro.epp.exceptions.EPPFrameworkException;
 import org.cyviro.epp.exceptions.EPPInitializationException;
 import org.cyviro.epp.internal.ChangeResponseCommand;
 import org.cyviro.epp.internal.OperationFactoryImpl;
-import org.cyviro.epp.internal.ServerResponse;
 import org.cyviro.epp.internal.util.Defense;
 import org.cyviro.epp.internal.verisign.builder.CommandRequestBuilder;
 import org.cyviro.epp.internal.verisign.builder.CommandResponseBuilder;
@@ -86,8 +84,7 @@ public class VerisignEPPClient implements EPPClient {
             c.addExtension(new EPPChangeExt(request.getRequestId()));
             EPPResponse changeResponse = execute(session, c);
             if (!changeResponse.isSuccess()) {
-                ServerResponse response = new ServerResponseBuilder().build(changeResponse);
-                return new ChangeResponseCommand(response);
+                return new ChangeResponseCommand(new ServerResponseBuilder().build(changeResponse));
             }
         }
 
@@ -132,7 +129,7 @@ public class VerisignEPPClient implements EPPClient {
     private void init(String config) {
         try {
             File f = Defense.fileExist(config);
-            ((EPPApplication) EPPApplicationSingle.getInstance()).initialize(f.getAbsolutePath());
+            EPPApplicationSingle.getInstance().initialize(f.getAbsolutePath());
             sessionPool = EPPSessionPool.getInstance();
             sessionPool.init();
         } catch (EPPCommandException e) {

@@ -15,7 +15,7 @@ public class ChangeCheckResponseCommandBuilder implements Builder<ChangeCheckRes
         ServerResponse serverResponse = new ServerResponseBuilder().build(from);
         // Only the first check entry is read, since the request names a single change. An empty
         // list makes get(0) throw.
-        EPPChangeCheckData data = (EPPChangeCheckData) from.getCheckData().get(0);
+        EPPChangeCheckData data = from.getCheckData().get(0);
         ChangeCheckResponseCommand response = new ChangeCheckResponseCommand(serverResponse);
         response.setRequestId(data.getRequestId());
         response.setExists(data.isExists());

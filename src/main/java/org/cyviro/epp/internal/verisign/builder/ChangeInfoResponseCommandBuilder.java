@@ -4,7 +4,6 @@ import com.verisign.epp.codec.change.EPPChangeInfoResp;
 import com.verisign.epp.codec.change.type.EPPChangeAction;
 
 import java.util.Date;
-import java.util.List;
 
 import org.cyviro.epp.ChangePriority;
 import org.cyviro.epp.internal.Builder;
@@ -31,8 +30,7 @@ public ChangeInfoResponse build(EPPChangeInfoResp from) {
     changeInfoResponse.setPriority(ChangePriority.valueOf(from.getPriority().toUpperCase()));
     // Categories in the reply are exposed as the affected domains.
     changeInfoResponse.setDomains(from.getCategories());
-    // The raw list is cast through List so the loop can read typed actions.
-    for(EPPChangeAction action:(List<EPPChangeAction>)(List)from.getActions()) {
+    for(EPPChangeAction action:from.getActions()) {
         changeInfoResponse.addChange(
            new ChangeActionInfo(action.getRequestId(), action.getDefinition(),
            action.getCreatedDate(), action.getUpdatedDate()));

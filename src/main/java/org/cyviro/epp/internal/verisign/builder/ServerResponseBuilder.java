@@ -3,8 +3,6 @@ package org.cyviro.epp.internal.verisign.builder;
 import com.verisign.epp.codec.gen.EPPResponse;
 import com.verisign.epp.codec.gen.EPPResult;
 
-import java.util.Vector;
-
 import org.cyviro.epp.internal.Builder;
 import org.cyviro.epp.internal.ServerResponse;
 import org.cyviro.epp.internal.verisign.CommandResult;
@@ -18,8 +16,7 @@ public class ServerResponseBuilder implements Builder<Response, EPPResponse> {
      */
     public ServerResponse build(EPPResponse eppResponse) {
         ServerResponse response = new ServerResponse();
-        Vector<EPPResult> results = eppResponse.getResults();
-        for (EPPResult result : results) {
+        for (EPPResult result : eppResponse.getResults()) {
             response.addResult(new CommandResult(result));
         }
         return response;
